@@ -1,0 +1,25 @@
+package com.galteren.BigBoiBasics.items.tools;
+
+import com.galteren.BigBoiBasics.Main;
+import com.galteren.BigBoiBasics.init.ModItems;
+import com.galteren.BigBoiBasics.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemAxe;
+
+public class ToolAxe extends ItemAxe implements IHasModel {
+
+	public ToolAxe(String name, ToolMaterial material) {
+		super(material, 8.0F, -3.0F);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(CreativeTabs.field_78040_i);
+
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,25 @@
+package com.galteren.BigBoiBasics.items.tools;
+
+import com.galteren.BigBoiBasics.Main;
+import com.galteren.BigBoiBasics.init.ModItems;
+import com.galteren.BigBoiBasics.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword implements IHasModel {
+
+	public ToolSword(String name, ToolMaterial material) {
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(CreativeTabs.field_78037_j);
+
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}
