@@ -37,6 +37,7 @@ public class StandInLoader {
 		items = new IForgeRegistry<>();
 		ModelLoader.MODELS.clear();
 		GameRegistry.SMELTING.clear();
+		GameRegistry.EXPERIENCE.clear();
 		modId = Main.class.getAnnotation(Mod.class).modid();
 		Main mod = new Main();
 		for (Field field : Main.class.getFields()) {
